@@ -1,0 +1,9 @@
+package net.garberex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AluminumItem extends Item {
+    public AluminumItem(Properties creativeModeTab) {
+        super(creativeModeTab);
+    }
+}

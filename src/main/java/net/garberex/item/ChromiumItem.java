@@ -1,0 +1,9 @@
+package net.garberex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChromiumItem extends Item {
+    public ChromiumItem(Properties creativeModeTab) {
+        super(creativeModeTab);
+    }
+}

@@ -1,0 +1,9 @@
+package net.garberex.item;
+
+import net.minecraft.world.item.Item;
+
+public class TitaniumItem extends Item {
+    public TitaniumItem(Properties creativeModeTab) {
+        super(creativeModeTab);
+    }
+}

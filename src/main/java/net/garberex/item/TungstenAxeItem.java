@@ -1,0 +1,26 @@
+package net.garberex.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TungstenAxeItem extends AxeItem {
+    // Stats
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_DIAMOND_TOOL,   // incorrectBlocksForDrops
+            1741,                                   // durability
+            14.0f,                                  // speed
+            0.0f,                                   // attackDamageBonus
+            56,                                     // enchantmentValue
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("more_metals:tungsten_axe_repair_items")) // repairItems
+    );
+
+    public TungstenAxeItem(Properties properties) {
+
+        super(TOOL_MATERIAL, 15.0f, 8.0f, properties);
+    }
+}
