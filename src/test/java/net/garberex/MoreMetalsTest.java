@@ -2,15 +2,25 @@ package net.garberex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -138,5 +148,55 @@ class MoreMetalsTest {
 				assertEquals("more_metals:" + material + "_armor_repair_items", armorMaterial.repairIngredient().location().toString());
 			}
 		});
+	}
+
+	static String file(String root, String location, String folder) {
+		ResourceLocation id = ResourceLocation.parse(location);
+		return root + "/" + id.namespace() + "/" + folder + "/" + id.getPath() + (folder.startsWith("textures") ? ".png" : ".json");
+	}
+
+	static JsonObject json(String path) {
+		URL resource = MoreMetalsTest.class.getClassLoader().getResource(path);
+		assertNotNull(resource, path + " is missing");
+		try (Reader reader = new InputStreamReader(resource.openStream(), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new AssertionError(path, e);
+		}
+	}
+
+	static void exists(String path) {
+		assertNotNull(MoreMetalsTest.class.getClassLoader().getResource(path), path + " is missing");
+	}
+
+	@Test
+	void everyEntryHasItsNameModelLookDropAndRepairTag() {
+		JsonObject lang = json("assets/more_metals/lang/en_us.json");
+		mod.items().forEach((id, item) -> {
+			assertTrue(lang.has("item.more_metals." + id.getPath()), id + " has no name");
+			String model = json(file("assets", id.toString(), "items")).getAsJsonObject("model").get("model").getAsString();
+			for (JsonElement texture : json(file("assets", model, "models")).getAsJsonObject("textures").asMap().values())
+				exists(file("assets", texture.getAsString(), "textures"));
+			ArmorMaterial armor = ((Item) item).properties.armorMaterial;
+			if (armor != null)
+				json(file("assets", armor.assetId().location().toString(), "equipment")).getAsJsonObject("layers").asMap().forEach((layer, textures) ->
+						exists(file("assets", textures.getAsJsonArray().get(0).getAsJsonObject().get("texture").getAsString(), "textures/entity/equipment/" + layer)));
+		});
+		String pickaxe = json("data/minecraft/tags/block/mineable/pickaxe.json").get("values").toString();
+		mod.blocks().keySet().forEach(id -> {
+			assertTrue(lang.has("block.more_metals." + id.getPath()), id + " has no name");
+			exists(file("assets", id.toString(), "blockstates"));
+			JsonObject drop = json(file("data", id.toString(), "loot_table/blocks")).getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
+			assertEquals(id.toString(), drop.get("name").getAsString(), id + " does not drop itself");
+			assertTrue(pickaxe.contains("\"" + id + "\""), id + " is not mineable with a pickaxe");
+		});
+		for (String metal : METALS)
+			mod.items().forEach((id, item) -> {
+				Item.Properties properties = ((Item) item).properties;
+				if (id.getPath().startsWith(metal + "_") && (properties.toolMaterial != null || properties.armorMaterial != null)) {
+					ResourceLocation tag = properties.toolMaterial != null ? properties.toolMaterial.repairItems().location() : properties.armorMaterial.repairIngredient().location();
+					assertEquals("[\"more_metals:" + metal + "\"]", json(file("data", tag.toString(), "tags/item")).get("values").toString(), tag.toString());
+				}
+			});
 	}
 }
