@@ -3,7 +3,7 @@ package net.garberex.item;
 import net.minecraft.world.item.Item;
 
 public class AluminumItem extends Item {
-    public AluminumItem(Properties creativeModeTab) {
-        super(creativeModeTab);
+    public AluminumItem(Properties properties) {
+        super(properties);
     }
 }

@@ -3,7 +3,7 @@ package net.garberex.item;
 import net.minecraft.world.item.Item;
 
 public class ChromiumItem extends Item {
-    public ChromiumItem(Properties creativeModeTab) {
-        super(creativeModeTab);
+    public ChromiumItem(Properties properties) {
+        super(properties);
     }
 }

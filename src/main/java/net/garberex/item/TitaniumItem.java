@@ -3,7 +3,7 @@ package net.garberex.item;
 import net.minecraft.world.item.Item;
 
 public class TitaniumItem extends Item {
-    public TitaniumItem(Properties creativeModeTab) {
-        super(creativeModeTab);
+    public TitaniumItem(Properties properties) {
+        super(properties);
     }
 }
